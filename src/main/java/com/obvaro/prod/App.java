@@ -1,0 +1,7 @@
+package com.obvaro.prod;
+
+public class App {
+	public static void main(String[] args) {
+		ProViewApp.getProViewApp();
+	}
+}
