@@ -1,5 +1,6 @@
 package com.obvaro.prod;
 
+import java.awt.Frame;
 import java.util.Random;
 
 import junit.framework.TestCase;
@@ -17,5 +18,15 @@ public class ProViewTest
         Mockito.when(ro.nextInt()).thenReturn(42);
         MatcherAssert.assertThat(ro.nextInt(),Matchers.equalTo(42));
         
+    }
+
+    public void testStartShowsOneProViewWindow()
+    {
+        ProViewApp app = ProViewApp.getProViewApp();
+        Frame frame = Frame.getFrames()[0];
+        assertEquals("ProView", frame.getTitle());
+        assertTrue(frame.isVisible());
+        assertSame(app, ProViewApp.getProViewApp());
+        assertEquals(1, Frame.getFrames().length);
     }
 }
